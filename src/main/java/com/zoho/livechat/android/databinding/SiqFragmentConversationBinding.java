@@ -125,61 +125,61 @@ public final class SiqFragmentConversationBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.layout_conversation;
+            id = R.id.layout_conversation;
             LinearLayout layoutConversation = ViewBindings.findChildViewById(rootView, id);
             if (layoutConversation == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_conversation_emptystate;
+            id = R.id.siq_conversation_emptystate;
             LinearLayout siqConversationEmptystate = ViewBindings.findChildViewById(rootView, id);
             if (siqConversationEmptystate == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_conversation_view;
+            id = R.id.siq_conversation_view;
             RecyclerView siqConversationView = ViewBindings.findChildViewById(rootView, id);
             if (siqConversationView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_empty_state_button_icon;
+            id = R.id.siq_empty_state_button_icon;
             ImageView siqEmptyStateButtonIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqEmptyStateButtonIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_empty_state_icon;
+            id = R.id.siq_empty_state_icon;
             ImageView siqEmptyStateIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqEmptyStateIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_empty_state_startchat;
+            id = R.id.siq_empty_state_startchat;
             TextView siqEmptyStateStartchat = ViewBindings.findChildViewById(rootView, id);
             if (siqEmptyStateStartchat == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_empty_state_startchat_layout;
+            id = R.id.siq_empty_state_startchat_layout;
             RelativeLayout siqEmptyStateStartchatLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqEmptyStateStartchatLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_empty_state_text;
+            id = R.id.siq_empty_state_text;
             TextView siqEmptyStateText = ViewBindings.findChildViewById(rootView, id);
             if (siqEmptyStateText == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_noInternet_layout;
+            id = R.id.siq_noInternet_layout;
             LinearLayout siqNoInternetLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqNoInternetLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_noInternet_progressBar;
+            id = R.id.siq_noInternet_progressBar;
             ProgressBar siqNoInternetProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (siqNoInternetProgressBar == null) {
                 break missingId;

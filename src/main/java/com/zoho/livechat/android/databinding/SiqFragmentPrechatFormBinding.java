@@ -75,19 +75,19 @@ public final class SiqFragmentPrechatFormBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.siq_form_layout;
+            id = R.id.siq_form_layout;
             LinearLayout siqFormLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqFormLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_submit_button;
+            id = R.id.siq_submit_button;
             RelativeLayout siqSubmitButton = ViewBindings.findChildViewById(rootView, id);
             if (siqSubmitButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_submit_button_text;
+            id = R.id.siq_submit_button_text;
             TextView siqSubmitButtonText = ViewBindings.findChildViewById(rootView, id);
             if (siqSubmitButtonText == null) {
                 break missingId;

@@ -69,13 +69,13 @@ public final class SiqFragmentTimezonePickerBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.siq_dialog_toolbar;
+            id = R.id.siq_dialog_toolbar;
             Toolbar siqDialogToolbar = ViewBindings.findChildViewById(rootView, id);
             if (siqDialogToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_timezone_list;
+            id = R.id.siq_timezone_list;
             RecyclerView siqTimezoneList = ViewBindings.findChildViewById(rootView, id);
             if (siqTimezoneList == null) {
                 break missingId;

@@ -93,37 +93,37 @@ public final class SiqImagePreviewBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.siq_imagepreview;
+            id = R.id.siq_imagepreview;
             ZoomableImageView siqImagepreview = ViewBindings.findChildViewById(rootView, id);
             if (siqImagepreview == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_imagepreview_send_icon;
+            id = R.id.siq_imagepreview_send_icon;
             ImageView siqImagepreviewSendIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqImagepreviewSendIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_imagepreview_send_layout;
+            id = R.id.siq_imagepreview_send_layout;
             FrameLayout siqImagepreviewSendLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqImagepreviewSendLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_imgpreview_back;
+            id = R.id.siq_imgpreview_back;
             ImageView siqImgpreviewBack = ViewBindings.findChildViewById(rootView, id);
             if (siqImgpreviewBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_imgpreview_title;
+            id = R.id.siq_imgpreview_title;
             TextView siqImgpreviewTitle = ViewBindings.findChildViewById(rootView, id);
             if (siqImgpreviewTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_imgpreview_top;
+            id = R.id.siq_imgpreview_top;
             RelativeLayout siqImgpreviewTop = ViewBindings.findChildViewById(rootView, id);
             if (siqImgpreviewTop == null) {
                 break missingId;

@@ -68,13 +68,13 @@ public final class SiqImagePreviewBottomBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.siq_imagesender;
+            id = R.id.siq_imagesender;
             TextView siqImagesender = ViewBindings.findChildViewById(rootView, id);
             if (siqImagesender == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_imagesenttime;
+            id = R.id.siq_imagesenttime;
             TextView siqImagesenttime = ViewBindings.findChildViewById(rootView, id);
             if (siqImagesenttime == null) {
                 break missingId;

@@ -81,13 +81,13 @@ public final class SiqItemArticleBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.siq_article_icon;
+            id = R.id.siq_article_icon;
             ImageView siqArticleIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqArticleIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_article_name;
+            id = R.id.siq_article_name;
             MobilistenTextView siqArticleName = ViewBindings.findChildViewById(rootView, id);
             if (siqArticleName == null) {
                 break missingId;
@@ -97,7 +97,7 @@ public final class SiqItemArticleBinding implements ViewBinding {
             // ClassCastException even if siq_article_views is also missing.
             ConstraintLayout siqArticleParent = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_article_views;
+            id = R.id.siq_article_views;
             MobilistenTextView siqArticleViews = ViewBindings.findChildViewById(rootView, id);
             if (siqArticleViews == null) {
                 break missingId;

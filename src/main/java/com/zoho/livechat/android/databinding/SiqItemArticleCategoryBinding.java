@@ -104,13 +104,13 @@ public final class SiqItemArticleCategoryBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.id_2.siq_article_and_sub_category_separator;
+            id = R.id.siq_article_and_sub_category_separator;
             View siqArticleAndSubCategorySeparator = ViewBindings.findChildViewById(rootView, id);
             if (siqArticleAndSubCategorySeparator == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_article_and_sub_category_spacer;
+            id = R.id.siq_article_and_sub_category_spacer;
             View siqArticleAndSubCategorySpacer = ViewBindings.findChildViewById(rootView, id);
             if (siqArticleAndSubCategorySpacer == null) {
                 break missingId;
@@ -120,31 +120,31 @@ public final class SiqItemArticleCategoryBinding implements ViewBinding {
             // ClassCastException before the icon, counts, title and count layout are checked.
             ConstraintLayout siqArticleCategoryParent = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_article_or_category_icon;
+            id = R.id.siq_article_or_category_icon;
             ImageView siqArticleOrCategoryIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqArticleOrCategoryIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_articles_count;
+            id = R.id.siq_articles_count;
             MobilistenTextView siqArticlesCount = ViewBindings.findChildViewById(rootView, id);
             if (siqArticlesCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_articles_sub_categories_count;
+            id = R.id.siq_articles_sub_categories_count;
             MobilistenTextView siqArticlesSubCategoriesCount = ViewBindings.findChildViewById(rootView, id);
             if (siqArticlesSubCategoriesCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_category_title;
+            id = R.id.siq_category_title;
             MobilistenTextView siqCategoryTitle = ViewBindings.findChildViewById(rootView, id);
             if (siqCategoryTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_resources_count_layout;
+            id = R.id.siq_resources_count_layout;
             LinearLayoutCompat siqResourcesCountLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqResourcesCountLayout == null) {
                 break missingId;

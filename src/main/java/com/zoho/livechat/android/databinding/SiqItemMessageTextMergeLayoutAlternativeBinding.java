@@ -56,13 +56,13 @@ public final class SiqItemMessageTextMergeLayoutAlternativeBinding implements Vi
   public static SiqItemMessageTextMergeLayoutAlternativeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.siq_message_alternative_text;
+      id = R.id.siq_message_alternative_text;
       MobilistenTextView siqMessageAlternativeText = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageAlternativeText == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_message_alternative_time_text_view;
+      id = R.id.siq_message_alternative_time_text_view;
       MobilistenTextView siqMessageAlternativeTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageAlternativeTimeTextView == null) {
         break missingId;

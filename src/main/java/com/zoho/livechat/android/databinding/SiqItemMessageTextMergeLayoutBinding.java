@@ -56,13 +56,13 @@ public final class SiqItemMessageTextMergeLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out with id set to that view's id.
     missingId: {
-      id = R.id_2.siq_message_text;
+      id = R.id.siq_message_text;
       MobilistenTextView siqMessageText = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageText == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_message_time_text_view;
+      id = R.id.siq_message_time_text_view;
       MobilistenTextView siqMessageTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageTimeTextView == null) {
         break missingId;

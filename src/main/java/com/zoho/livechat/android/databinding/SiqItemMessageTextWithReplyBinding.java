@@ -67,7 +67,7 @@ public final class SiqItemMessageTextWithReplyBinding implements ViewBinding {
   public static SiqItemMessageTextWithReplyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class SiqItemMessageTextWithReplyBinding implements ViewBinding {
       // is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout siqMsgTextLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_system_generated_indication_icon;
+      id = R.id.siq_system_generated_indication_icon;
       ImageView siqSystemGeneratedIndicationIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqSystemGeneratedIndicationIcon == null) {
         break missingId;

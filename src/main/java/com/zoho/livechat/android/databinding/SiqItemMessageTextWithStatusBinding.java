@@ -66,7 +66,7 @@ public final class SiqItemMessageTextWithStatusBinding implements ViewBinding {
   public static SiqItemMessageTextWithStatusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       // findChildViewById searches only below rootView, so an id placed on the root itself would
       // not be found. That is why the text layout is taken by cast.
       View connectorView = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class SiqItemMessageTextWithStatusBinding implements ViewBinding {
       // the layout changes.
       ConstraintLayout siqMsgTextLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_system_generated_indication_icon;
+      id = R.id.siq_system_generated_indication_icon;
       ImageView siqSystemGeneratedIndicationIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqSystemGeneratedIndicationIcon == null) {
         break missingId;

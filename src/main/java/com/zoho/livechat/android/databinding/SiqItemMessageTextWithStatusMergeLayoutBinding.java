@@ -73,31 +73,31 @@ public final class SiqItemMessageTextWithStatusMergeLayoutBinding implements Vie
     // Order matters only for the error: the first missing id in this sequence is the one reported.
     missingId: {
       // endBarrier is typed as plain View, so any view kind with this id satisfies the lookup.
-      id = R.id_2.end_barrier;
+      id = R.id.end_barrier;
       View endBarrier = ViewBindings.findChildViewById(rootView, id);
       if (endBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_message_edited;
+      id = R.id.siq_message_edited;
       MobilistenTextView siqMessageEdited = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageEdited == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_message_status_icon;
+      id = R.id.siq_message_status_icon;
       ImageView siqMessageStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageStatusIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_message_text;
+      id = R.id.siq_message_text;
       MobilistenTextView siqMessageText = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageText == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_message_time_text_view;
+      id = R.id.siq_message_time_text_view;
       MobilistenTextView siqMessageTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (siqMessageTimeTextView == null) {
         break missingId;

@@ -155,73 +155,73 @@ public final class SiqItemMsgAttBinding implements ViewBinding {
     missingId: {
       // Each lookup searches only below rootView. The first null jumps past the constructor with
       // id still set, and the remaining checks are skipped.
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_action_icon;
+      id = R.id.siq_att_action_icon;
       ImageView siqAttActionIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqAttActionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_download_button;
+      id = R.id.siq_att_download_button;
       RelativeLayout siqAttDownloadButton = ViewBindings.findChildViewById(rootView, id);
       if (siqAttDownloadButton == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_download_parent;
+      id = R.id.siq_att_download_parent;
       RelativeLayout siqAttDownloadParent = ViewBindings.findChildViewById(rootView, id);
       if (siqAttDownloadParent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_file_dot_separator;
+      id = R.id.siq_att_file_dot_separator;
       View siqAttFileDotSeparator = ViewBindings.findChildViewById(rootView, id);
       if (siqAttFileDotSeparator == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_file_ext;
+      id = R.id.siq_att_file_ext;
       TextView siqAttFileExt = ViewBindings.findChildViewById(rootView, id);
       if (siqAttFileExt == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_icon;
+      id = R.id.siq_att_icon;
       ImageView siqAttIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqAttIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_icon_parent;
+      id = R.id.siq_att_icon_parent;
       RelativeLayout siqAttIconParent = ViewBindings.findChildViewById(rootView, id);
       if (siqAttIconParent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_name;
+      id = R.id.siq_att_name;
       TextView siqAttName = ViewBindings.findChildViewById(rootView, id);
       if (siqAttName == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_progressbar;
+      id = R.id.siq_att_progressbar;
       CircularProgressView siqAttProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (siqAttProgressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_size;
+      id = R.id.siq_att_size;
       TextView siqAttSize = ViewBindings.findChildViewById(rootView, id);
       if (siqAttSize == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_status_icon;
+      id = R.id.siq_att_status_icon;
       // Typed as AppCompatImageView, so the layout must declare that class or a subclass.
       // Otherwise the assignment fails with ClassCastException.
       AppCompatImageView siqAttStatusIcon = ViewBindings.findChildViewById(rootView, id);
@@ -229,31 +229,31 @@ public final class SiqItemMsgAttBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.siq_att_status_layout;
+      id = R.id.siq_att_status_layout;
       ConstraintLayout siqAttStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (siqAttStatusLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_att_timeView;
+      id = R.id.siq_att_timeView;
       MobilistenTextView siqAttTimeView = ViewBindings.findChildViewById(rootView, id);
       if (siqAttTimeView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_attachment_message_edited_text;
+      id = R.id.siq_attachment_message_edited_text;
       MobilistenTextView siqAttachmentMessageEditedText = ViewBindings.findChildViewById(rootView, id);
       if (siqAttachmentMessageEditedText == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_file_background_view;
+      id = R.id.siq_file_background_view;
       View siqFileBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (siqFileBackgroundView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_file_details_layout;
+      id = R.id.siq_file_details_layout;
       LinearLayout siqFileDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (siqFileDetailsLayout == null) {
         break missingId;
@@ -263,7 +263,7 @@ public final class SiqItemMsgAttBinding implements ViewBinding {
       // would not find it. A root of another type throws ClassCastException.
       ConstraintLayout siqMsgAttView = (ConstraintLayout) rootView;
 
-      id = R.id_2.top_spacer_view_card;
+      id = R.id.top_spacer_view_card;
       View topSpacerViewCard = ViewBindings.findChildViewById(rootView, id);
       if (topSpacerViewCard == null) {
         break missingId;

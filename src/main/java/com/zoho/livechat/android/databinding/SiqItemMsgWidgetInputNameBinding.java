@@ -104,43 +104,43 @@ public final class SiqItemMsgWidgetInputNameBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the throw below, so only the first missing view
     // in this order is reported and later ones are not checked.
     missingId: {
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_image;
+      id = R.id.siq_chat_card_image;
       ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_errorview;
+      id = R.id.siq_chat_card_input_errorview;
       TextView siqChatCardInputErrorview = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputErrorview == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_name_edittext;
+      id = R.id.siq_chat_card_input_name_edittext;
       EditText siqChatCardInputNameEdittext = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputNameEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_name_parent;
+      id = R.id.siq_chat_card_input_name_parent;
       LinearLayout siqChatCardInputNameParent = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputNameParent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_send_button;
+      id = R.id.siq_chat_card_input_send_button;
       RelativeLayout siqChatCardInputSendButton = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputSendButton == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_send_button_icon;
+      id = R.id.siq_chat_card_input_send_button_icon;
       ImageView siqChatCardInputSendButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputSendButtonIcon == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class SiqItemMsgWidgetInputNameBinding implements ViewBinding {
       // fails here with a ClassCastException.
       ConstraintLayout siqChatCardTypeInputName = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_input_name_timetextview;
+      id = R.id.siq_input_name_timetextview;
       TextView siqInputNameTimetextview = ViewBindings.findChildViewById(rootView, id);
       if (siqInputNameTimetextview == null) {
         break missingId;

@@ -116,55 +116,55 @@ public final class SiqItemMsgWidgetInputPasswordBinding implements ViewBinding {
     // order below, is reported; the rest are not checked.
     missingId: {
       // Reordering these lookups changes which id is named when several views are absent.
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_button;
+      id = R.id.siq_chat_card_button;
       LinearLayout siqChatCardButton = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardButton == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_button_text;
+      id = R.id.siq_chat_card_button_text;
       TextView siqChatCardButtonText = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardButtonText == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_image;
+      id = R.id.siq_chat_card_image;
       ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_errorview;
+      id = R.id.siq_chat_card_input_errorview;
       TextView siqChatCardInputErrorview = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputErrorview == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_password_edittext;
+      id = R.id.siq_chat_card_input_password_edittext;
       EditText siqChatCardInputPasswordEdittext = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputPasswordEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_password_parent;
+      id = R.id.siq_chat_card_input_password_parent;
       LinearLayout siqChatCardInputPasswordParent = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputPasswordParent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_password_visibilityIcon;
+      id = R.id.siq_chat_card_input_password_visibilityIcon;
       ImageView siqChatCardInputPasswordVisibilityIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputPasswordVisibilityIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_password_visibilityLayout;
+      id = R.id.siq_chat_card_input_password_visibilityLayout;
       RelativeLayout siqChatCardInputPasswordVisibilityLayout = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputPasswordVisibilityLayout == null) {
         break missingId;
@@ -175,7 +175,7 @@ public final class SiqItemMsgWidgetInputPasswordBinding implements ViewBinding {
       // here with a ClassCastException.
       ConstraintLayout siqChatCardTypeInputPassword = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_input_password_timetextview;
+      id = R.id.siq_input_password_timetextview;
       TextView siqInputPasswordTimetextview = ViewBindings.findChildViewById(rootView, id);
       if (siqInputPasswordTimetextview == null) {
         break missingId;

@@ -116,13 +116,13 @@ public final class SiqItemMsgWidgetInputPhoneBinding implements ViewBinding {
     // Each failed lookup breaks to the throw after this block. Only the first missing view in this
     // order is named, and the remaining ones are never checked.
     missingId: {
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_image;
+      id = R.id.siq_chat_card_image;
       ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardImage == null) {
         break missingId;
@@ -130,43 +130,43 @@ public final class SiqItemMsgWidgetInputPhoneBinding implements ViewBinding {
 
       // The country-code group, its dropdown icon and its text are each required, so a layout
       // without any one of them cannot be bound.
-      id = R.id_2.siq_chat_card_input_ccode;
+      id = R.id.siq_chat_card_input_ccode;
       LinearLayout siqChatCardInputCcode = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputCcode == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_ccode_dropdown;
+      id = R.id.siq_chat_card_input_ccode_dropdown;
       ImageView siqChatCardInputCcodeDropdown = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputCcodeDropdown == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_ccode_text;
+      id = R.id.siq_chat_card_input_ccode_text;
       TextView siqChatCardInputCcodeText = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputCcodeText == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_errorview;
+      id = R.id.siq_chat_card_input_errorview;
       TextView siqChatCardInputErrorview = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputErrorview == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_phone_edittext;
+      id = R.id.siq_chat_card_input_phone_edittext;
       EditText siqChatCardInputPhoneEdittext = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputPhoneEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_phone_parent;
+      id = R.id.siq_chat_card_input_phone_parent;
       LinearLayout siqChatCardInputPhoneParent = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputPhoneParent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_send_button;
+      id = R.id.siq_chat_card_input_send_button;
       RelativeLayout siqChatCardInputSendButton = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputSendButton == null) {
         break missingId;
@@ -177,7 +177,7 @@ public final class SiqItemMsgWidgetInputPhoneBinding implements ViewBinding {
       // with a ClassCastException.
       ConstraintLayout siqChatCardTypeInputPhone = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_input_phone_timetextview;
+      id = R.id.siq_input_phone_timetextview;
       TextView siqInputPhoneTimetextview = ViewBindings.findChildViewById(rootView, id);
       if (siqInputPhoneTimetextview == null) {
         break missingId;

@@ -99,37 +99,37 @@ public final class SiqItemMsgWidgetInputUrlBinding implements ViewBinding {
     // A failed lookup breaks to the throw, so only the first missing view in this order is
     // reported.
     missingId: {
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_image;
+      id = R.id.siq_chat_card_image;
       ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_errorview;
+      id = R.id.siq_chat_card_input_errorview;
       TextView siqChatCardInputErrorview = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputErrorview == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_send_button;
+      id = R.id.siq_chat_card_input_send_button;
       RelativeLayout siqChatCardInputSendButton = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputSendButton == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_url_edittext;
+      id = R.id.siq_chat_card_input_url_edittext;
       EditText siqChatCardInputUrlEdittext = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputUrlEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_input_url_parent;
+      id = R.id.siq_chat_card_input_url_parent;
       LinearLayout siqChatCardInputUrlParent = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardInputUrlParent == null) {
         break missingId;
@@ -139,7 +139,7 @@ public final class SiqItemMsgWidgetInputUrlBinding implements ViewBinding {
       // A non-ConstraintLayout root fails here with a ClassCastException.
       ConstraintLayout siqChatCardTypeInputUrl = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_input_url_timetextview;
+      id = R.id.siq_input_url_timetextview;
       TextView siqInputUrlTimetextview = ViewBindings.findChildViewById(rootView, id);
       if (siqInputUrlTimetextview == null) {
         break missingId;

@@ -140,67 +140,67 @@ public final class SiqItemMsgWidgetSingleProductBinding implements ViewBinding {
         // Each step stores its id before testing, so after a break, id names the view that was not
         // found. The checks run in this order, so only the first missing view is reported.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.connector_view_alternative;
+            id = R.id.connector_view_alternative;
             View connectorViewAlternative = ViewBindings.findChildViewById(rootView, id);
             if (connectorViewAlternative == null) {
                 break missingId;
             }
 
-            id = R.id_2.scrollingIndicator;
+            id = R.id.scrollingIndicator;
             PagerScrollingIndicator scrollingIndicator = ViewBindings.findChildViewById(rootView, id);
             if (scrollingIndicator == null) {
                 break missingId;
             }
 
-            id = R.id_2.scrollingIndicatorParent;
+            id = R.id.scrollingIndicatorParent;
             LinearLayout scrollingIndicatorParent = ViewBindings.findChildViewById(rootView, id);
             if (scrollingIndicatorParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_actions_list;
+            id = R.id.siq_chat_card_actions_list;
             RecyclerView siqChatCardActionsList = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardActionsList == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_description_text_parent;
+            id = R.id.siq_chat_card_description_text_parent;
             ConstraintLayout siqChatCardDescriptionTextParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardDescriptionTextParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_images_list;
+            id = R.id.siq_chat_card_images_list;
             RecyclerView siqChatCardImagesList = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImagesList == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_images_list_layout;
+            id = R.id.siq_chat_card_images_list_layout;
             FrameLayout siqChatCardImagesListLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImagesListLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_images_list_parent;
+            id = R.id.siq_chat_card_images_list_parent;
             LinearLayout siqChatCardImagesListParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImagesListParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_text_parent;
+            id = R.id.siq_chat_card_text_parent;
             ConstraintLayout siqChatCardTextParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardTextParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_title_text;
+            id = R.id.siq_chat_card_title_text;
             TextView siqChatCardTitleText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardTitleText == null) {
                 break missingId;
@@ -210,7 +210,7 @@ public final class SiqItemMsgWidgetSingleProductBinding implements ViewBinding {
             // the root's descendants.
             ConstraintLayout siqChatCardTypeSingleProduct = (ConstraintLayout) rootView;
 
-            id = R.id_2.spacer;
+            id = R.id.spacer;
             View spacer = ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;

@@ -142,43 +142,43 @@ public final class SiqItemMsgWidgetSliderBinding implements ViewBinding {
         // id is set before each lookup, so breaking out leaves it naming the view that was
         // missing. Order matters only for which missing view is reported.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button;
+            id = R.id.siq_chat_card_button;
             LinearLayout siqChatCardButton = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button_text;
+            id = R.id.siq_chat_card_button_text;
             TextView siqChatCardButtonText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButtonText == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_slider_indicator;
+            id = R.id.siq_chat_card_slider_indicator;
             RelativeLayout siqChatCardSliderIndicator = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardSliderIndicator == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_slider_indicator_text;
+            id = R.id.siq_chat_card_slider_indicator_text;
             TextView siqChatCardSliderIndicatorText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardSliderIndicatorText == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_slider_parent;
+            id = R.id.siq_chat_card_slider_parent;
             LinearLayout siqChatCardSliderParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardSliderParent == null) {
                 break missingId;
@@ -188,31 +188,31 @@ public final class SiqItemMsgWidgetSliderBinding implements ViewBinding {
             // the root.
             ConstraintLayout siqChatCardTypeSlider = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_range_slider;
+            id = R.id.siq_range_slider;
             RangeSlider siqRangeSlider = ViewBindings.findChildViewById(rootView, id);
             if (siqRangeSlider == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_slider;
+            id = R.id.siq_slider;
             Slider siqSlider = ViewBindings.findChildViewById(rootView, id);
             if (siqSlider == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_slider_seekbar_end;
+            id = R.id.siq_slider_seekbar_end;
             TextView siqSliderSeekbarEnd = ViewBindings.findChildViewById(rootView, id);
             if (siqSliderSeekbarEnd == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_slider_seekbar_start;
+            id = R.id.siq_slider_seekbar_start;
             TextView siqSliderSeekbarStart = ViewBindings.findChildViewById(rootView, id);
             if (siqSliderSeekbarStart == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_slider_widget_timetextview;
+            id = R.id.siq_slider_widget_timetextview;
             TextView siqSliderWidgetTimetextview = ViewBindings.findChildViewById(rootView, id);
             if (siqSliderWidgetTimetextview == null) {
                 break missingId;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.constraintlayout's Barrier, which no registry here serves:
+// a plain View that inflates from XML.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Barrier extends View {
+    public Barrier(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

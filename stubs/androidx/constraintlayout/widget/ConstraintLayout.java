@@ -1,0 +1,13 @@
+// Stand-in for androidx.constraintlayout's ConstraintLayout, which no registry here serves:
+// a plain FrameLayout that inflates from XML.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

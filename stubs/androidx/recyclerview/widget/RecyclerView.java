@@ -1,0 +1,13 @@
+// Stand-in for androidx.recyclerview's RecyclerView, which no registry here serves:
+// a plain FrameLayout that inflates from XML.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class RecyclerView extends FrameLayout {
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
