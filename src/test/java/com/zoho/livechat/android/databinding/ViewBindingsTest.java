@@ -19,7 +19,6 @@ import com.zoho.livechat.android.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,9 @@ public class ViewBindingsTest {
 
     /** Each layout's binding, by view binding's naming: siq_item_msg_info gives SiqItemMsgInfoBinding. */
     private static Class<?> bindingOf(String layout) throws ClassNotFoundException {
-        StringBuilder name = new StringBuilder(ViewBindingsTest.class.getPackage().getName() + ".");
-        for (String part : layout.split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        return Class.forName(name.append("Binding").toString());
+        String name = camel(layout);
+        return Class.forName(ViewBindingsTest.class.getPackage().getName() + "."
+                + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Binding");
     }
 
     private static Object call(Method method, Object... args) throws Throwable {
