@@ -247,7 +247,7 @@ class ConversationsRepository private constructor(private val application: Appli
                             DebugInfo.OpenConversationChatIdNull(message = "The chat Id from response of open conversation is null screen name: $screenName acknowledgement key: $acknowledgementKey")
                         else
                             null
-                        trySendingUnsentMessages(acknowledgementKey, openChat)
+                        trySendingUnsentMessages(acknowledgementKey, LiveChatUtil.getChatWithAnyId(acknowledgementKey))
                         chatIdNullInfo
                     }
                 }.onFailure {
@@ -838,7 +838,7 @@ class ConversationsRepository private constructor(private val application: Appli
                     chatId = it.first,
                     visitorId = it.second,
                 ).let { count ->
-                    isDeleted = count > 0
+                    isDeleted = isDeleted || count > 0
                 }
             }
 
