@@ -32,7 +32,7 @@ public final class FragmentImageViewerBinding implements ViewBinding {
     }
 
     public static FragmentImageViewerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static FragmentImageViewerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -48,10 +48,10 @@ public final class FragmentImageViewerBinding implements ViewBinding {
 
     public static FragmentImageViewerBinding bind(View rootView) {
         int id = R.id.siq_chatimagesview_toolbar;
-        Toolbar siqChatimagesviewToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+        Toolbar siqChatimagesviewToolbar = ViewBindings.findChildViewById(rootView, id);
         if (siqChatimagesviewToolbar != null) {
             id = R.id.siq_imagepager;
-            ImagePager siqImagepager = (ImagePager) ViewBindings.findChildViewById(rootView, id);
+            ImagePager siqImagepager = ViewBindings.findChildViewById(rootView, id);
             if (siqImagepager != null) {
                 return new FragmentImageViewerBinding((ConstraintLayout) rootView, siqChatimagesviewToolbar, siqImagepager);
             }

@@ -47,7 +47,7 @@ public final class ItemEditReplyBubbleBinding implements ViewBinding {
     }
 
     public static ItemEditReplyBubbleBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemEditReplyBubbleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -65,24 +65,24 @@ public final class ItemEditReplyBubbleBinding implements ViewBinding {
     public static ItemEditReplyBubbleBinding bind(View rootView) {
         View bottomSpacer;
         int id = R.id.barrier;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+        Barrier barrier = ViewBindings.findChildViewById(rootView, id);
         // The assignment inside the condition sets id to bottom_spacer before that lookup runs,
         // which keeps the message right when only the spacer is missing.
         if (barrier != null && (bottomSpacer = ViewBindings.findChildViewById(rootView, (id = R.id.bottom_spacer))) != null) {
             id = R.id.edit_or_reply_attachment_type_image;
-            ImageView editOrReplyAttachmentTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView editOrReplyAttachmentTypeImage = ViewBindings.findChildViewById(rootView, id);
             if (editOrReplyAttachmentTypeImage != null) {
                 id = R.id.edit_or_reply_close;
-                ImageView editOrReplyClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView editOrReplyClose = ViewBindings.findChildViewById(rootView, id);
                 if (editOrReplyClose != null) {
                     id = R.id.edit_or_reply_image_preview;
-                    ImageView editOrReplyImagePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView editOrReplyImagePreview = ViewBindings.findChildViewById(rootView, id);
                     if (editOrReplyImagePreview != null) {
                         id = R.id.edit_or_reply_message_sub_text;
-                        MobilistenTextView editOrReplyMessageSubText = (MobilistenTextView) ViewBindings.findChildViewById(rootView, id);
+                        MobilistenTextView editOrReplyMessageSubText = ViewBindings.findChildViewById(rootView, id);
                         if (editOrReplyMessageSubText != null) {
                             id = R.id.edit_or_reply_title_text;
-                            MobilistenTextView editOrReplyTitleText = (MobilistenTextView) ViewBindings.findChildViewById(rootView, id);
+                            MobilistenTextView editOrReplyTitleText = ViewBindings.findChildViewById(rootView, id);
                             if (editOrReplyTitleText != null) {
                                 // The root is cast before vertical_bar is looked up. A root of
                                 // another type throws ClassCastException even if vertical_bar is

@@ -38,7 +38,7 @@ public final class ItemMessageLoadingDialogBinding implements ViewBinding {
     }
 
     public static ItemMessageLoadingDialogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemMessageLoadingDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -56,16 +56,16 @@ public final class ItemMessageLoadingDialogBinding implements ViewBinding {
     public static ItemMessageLoadingDialogBinding bind(View rootView) {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         int id = R.id.loader;
-        ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
         if (loader != null) {
             id = R.id.loading_layout;
-            ConstraintLayout loadingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout != null) {
                 id = R.id.modal_background;
                 View modalBackground = ViewBindings.findChildViewById(rootView, id);
                 if (modalBackground != null) {
                     id = R.id.text_loading_messages;
-                    MobilistenTextView textLoadingMessages = (MobilistenTextView) ViewBindings.findChildViewById(rootView, id);
+                    MobilistenTextView textLoadingMessages = ViewBindings.findChildViewById(rootView, id);
                     if (textLoadingMessages != null) {
                         // The root is passed twice, once as rootView and once as
                         // layoutMessageLoadingDialog.

@@ -34,7 +34,7 @@ public final class ItemMessageOperationBinding implements ViewBinding {
     }
 
     public static ItemMessageOperationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemMessageOperationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -47,13 +47,13 @@ public final class ItemMessageOperationBinding implements ViewBinding {
 
     public static ItemMessageOperationBinding bind(View rootView) {
         int id = R.id.image_operation;
-        ImageView imageOperation = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageOperation = ViewBindings.findChildViewById(rootView, id);
         if (imageOperation != null) {
             // The cast comes after the image_operation check, so a missing image is reported as
             // NullPointerException before a wrong root type can surface.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = R.id.text_operation;
-            MobilistenTextView textOperation = (MobilistenTextView) ViewBindings.findChildViewById(rootView, id);
+            MobilistenTextView textOperation = ViewBindings.findChildViewById(rootView, id);
             if (textOperation != null) {
                 // The root is passed as both rootView and messageOperationParent.
                 return new ItemMessageOperationBinding(constraintLayout, imageOperation, constraintLayout, textOperation);

@@ -38,7 +38,7 @@ public final class ItemRecyclerViewBinding implements ViewBinding {
 
     public static ItemRecyclerViewBinding bind(View rootView) {
         int id = R.id.siq_recycler_view;
-        RecyclerView siqRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView siqRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (siqRecyclerView != null) {
             return new ItemRecyclerViewBinding(rootView, siqRecyclerView);
         }

@@ -31,7 +31,7 @@ public final class MessageOperationBottomSheetBinding implements ViewBinding {
     }
 
     public static MessageOperationBottomSheetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class MessageOperationBottomSheetBinding implements ViewBinding {
         View dragger = ViewBindings.findChildViewById(rootView, id);
         if (dragger != null) {
             id = R.id.recycler_view_message_operations;
-            RecyclerView recyclerViewMessageOperations = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewMessageOperations = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMessageOperations != null) {
                 return new MessageOperationBottomSheetBinding((ConstraintLayout) rootView, dragger, recyclerViewMessageOperations);
             }

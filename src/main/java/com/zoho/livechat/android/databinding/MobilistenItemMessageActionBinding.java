@@ -34,7 +34,7 @@ public final class MobilistenItemMessageActionBinding implements ViewBinding {
     }
 
     public static MobilistenItemMessageActionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -55,10 +55,10 @@ public final class MobilistenItemMessageActionBinding implements ViewBinding {
      */
     public static MobilistenItemMessageActionBinding bind(View rootView) {
         int id = R.id.siq_message_action_icon;
-        ImageView siqMessageActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView siqMessageActionIcon = ViewBindings.findChildViewById(rootView, id);
         if (siqMessageActionIcon != null) {
             id = R.id.siq_message_action_text;
-            TextView siqMessageActionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView siqMessageActionText = ViewBindings.findChildViewById(rootView, id);
             if (siqMessageActionText != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                 return new MobilistenItemMessageActionBinding(constraintLayout, siqMessageActionIcon, siqMessageActionText, constraintLayout);
