@@ -386,7 +386,7 @@ class ConversationsRepository private constructor(private val application: Appli
         val wmsId = commonPreferencesLocalDataSource.getVisitorWmsId()
         // The message id comes from the ReopenQuestion message if one exists, otherwise from the
         // Question message. Data that is not a Flow is treated as absent.
-        val chatIdFromMessage =
+        val questionMessage =
             (messagesLocalDataSource.getMessages(
                 acknowledgementKey = acknowledgementKey,
                 chatId = chatId,
@@ -399,7 +399,7 @@ class ConversationsRepository private constructor(private val application: Appli
                     messageType = Message.Type.Question
                 )
                     .getData() as? Flow<List<MessageEntity>>?)?.first()?.firstOrNull()
-        val messageId = chatIdFromMessage?.messageId
+        val messageId = questionMessage?.messageId
 
         // Without screen name, WMS id or a non-empty message id, nothing is sent and the in-flight
         // add-visit id is cleared.
@@ -409,7 +409,7 @@ class ConversationsRepository private constructor(private val application: Appli
                 listOf(
                     Pair(screenName, "screenName"),
                     Pair(wmsId, "visitorWmsId"),
-                    Pair(chatIdFromMessage?.messageId, "messageId")
+                    Pair(questionMessage?.messageId, "messageId")
                 )
             )))
         } else {
